@@ -81,8 +81,12 @@ public class ComputeManager {
 
 	// 分部位计算
 	private void computePart(LandmarkResult landmarkResult) throws Exception {
-		// Only the first detected face is analysed. An empty result list throws instead of
-		// reporting a failure.
+		// Only the first detected face is analysed. With no face found the run ends with
+		// FAILED_FACE.
+		if (landmarkResult.getResult().isEmpty()) {
+			showFailed(ComputeRet.FAILED_FACE);
+			return;
+		}
 		Landmark landmark = ((Result) landmarkResult.getResult().get(0)).getLandmark();
 		// 计算 裁切人脸
 		if (refreshProgress(6))

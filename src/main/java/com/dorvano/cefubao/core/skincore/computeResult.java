@@ -173,7 +173,6 @@ public class computeResult
 	 */
 	private float[] processResult(float[] valueData,float v1,float v2,float alp)
 	{
-		// getMedianNum may reorder valueData, so the indexes checked below follow that order.
 		float media = skinSisCommon.getMedianNum(valueData);
 		int ECount = 0;
 		float value;
@@ -198,8 +197,7 @@ public class computeResult
 				if(resultRight[i]==true)
 					sum+=valueData[i];
 			}
-			// 5 - ECount equals the number of inliers only when there are exactly five entries.
-			sum = sum/(5-ECount);
+			sum = sum/(valueData.length-ECount);
 			
 			for(int i=0;i<resultRight.length;i++)
 			{

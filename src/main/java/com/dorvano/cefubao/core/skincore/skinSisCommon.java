@@ -1,5 +1,7 @@
 package com.dorvano.cefubao.core.skincore;
 
+import java.util.Arrays;
+
 public class skinSisCommon 
 {
 
@@ -18,21 +20,15 @@ public class skinSisCommon
 			return c; 
 	}
 	
-//	中位数
+//	中位数，不改变a的顺序；偶数个时取中间两数的平均
 	public static float getMedianNum(float[] a)	
 	{
-		float min=0;
-		for(int i=0;i<a.length;i++)
-		{
-			if(a[i]<min)
-			{
-				float temp = a[i];
-				a[i]= min;
-				min=temp;
-			}
-		
-		}
-		return a[a.length/2+1]; 
+		float[] sorted = a.clone();
+		Arrays.sort(sorted);
+		int mid = sorted.length/2;
+		if(sorted.length%2==0)
+			return (sorted[mid-1]+sorted[mid])/2;
+		return sorted[mid]; 
 	}
 	
 	/**

@@ -1,0 +1,6 @@
+package com.dorvano.cefubao.core.skincore;
+
+public enum Err 
+{
+	SUCC_NO_ERROR
+}

@@ -1,0 +1,33 @@
+package com.dorvano.cefubao.core.util;
+
+import com.dorvano.cefubao.core.bean.entity.PointF;
+
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+
+import javax.imageio.ImageIO;
+
+public class ComUtils {
+
+	/**
+	 * 以center为中心裁切边长2*radius的正方形；超出原图的部分为黑色
+	 */
+	public static BufferedImage cropImage(BufferedImage src, PointF center, float radius) {
+		int size = Math.round(radius * 2);
+		BufferedImage dst = new BufferedImage(size, size, BufferedImage.TYPE_INT_RGB);
+		Graphics2D g = dst.createGraphics();
+		g.drawImage(src, Math.round(radius - center.x), Math.round(radius - center.y), null);
+		g.dispose();
+		return dst;
+	}
+
+	/**
+	 * 保存为JPEG，目录不存在时先创建
+	 */
+	public static void savaImage(BufferedImage img, String dir, String name) throws IOException {
+		new File(dir).mkdirs();
+		ImageIO.write(img, "jpg", new File(dir, name));
+	}
+}
