@@ -59,8 +59,9 @@ public class SkinAnaProc
 		{
 			for(int j=0;j<w;j++)
 			{
-				lum[i][j] = luminance(pic.get(i,j));
-				mean.add(pic.get(i,j));
+				vec3 c = pic.get(i,j);
+				lum[i][j] = luminance(c);
+				mean.add(c);
 			}
 		}
 		mean.mul(1f/n);
