@@ -24,10 +24,17 @@ public class ComUtils {
 	}
 
 	/**
-	 * 保存为JPEG，目录不存在时先创建
+	 * 保存为JPEG，目录不存在时先创建；带透明通道的图先画到RGB图上
 	 */
 	public static void savaImage(BufferedImage img, String dir, String name) throws IOException {
 		new File(dir).mkdirs();
+		if (img.getColorModel().hasAlpha()) {
+			BufferedImage rgb = new BufferedImage(img.getWidth(), img.getHeight(), BufferedImage.TYPE_INT_RGB);
+			Graphics2D g = rgb.createGraphics();
+			g.drawImage(img, 0, 0, null);
+			g.dispose();
+			img = rgb;
+		}
 		ImageIO.write(img, "jpg", new File(dir, name));
 	}
 }

@@ -25,11 +25,11 @@ class ComputeManagerTest {
 	SkinData data;
 
 	void run(List<Result> faces) throws Exception {
-		BufferedImage photo = new BufferedImage(400, 500, BufferedImage.TYPE_INT_RGB);
+		BufferedImage photo = new BufferedImage(400, 500, BufferedImage.TYPE_INT_ARGB);
 		Random random = new Random(1);
 		for (int y = 0; y < 500; y++)
 			for (int x = 0; x < 400; x++)
-				photo.setRGB(x, y, (220 + random.nextInt(6)) << 16 | (180 + random.nextInt(6)) << 8 | 155);
+				photo.setRGB(x, y, 0xff000000 | (220 + random.nextInt(6)) << 16 | (180 + random.nextInt(6)) << 8 | 155);
 		LandmarkResult landmarkResult = new LandmarkResult();
 		landmarkResult.setResult(faces);
 		ComputeManager manager = new ComputeManager(photo, 190, landmarkResult, 30, 1);
