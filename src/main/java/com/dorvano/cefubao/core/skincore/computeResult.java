@@ -54,7 +54,8 @@ public class computeResult
 	
 	/**
 	 * Scales the region so that the mean face width would become 240. For example, faces 400 and
-	 * 560 wide give s = 0.5, so a region 300 wide is computed at 150, then 144.
+	 * 560 wide give s = 0.5, so a region 300 wide is computed at 150, then 144. A width that
+	 * rounds down to 0 is computed at 240.
 	 */
 	public Err computeResult(Rectangle rectFaceRight,Rectangle rectFaceLeft,Rectangle posRect,String posStr)
 	{
@@ -68,10 +69,10 @@ public class computeResult
 		computeWidth = (int)((posRect.width)*s);
 		// Rounds down to a multiple of 8; 150 becomes 144.
 		computeWidth = (int)(computeWidth/8)*8;
-		e = skinAnaProc.ComputeNoCard(oriImage, posRect, computeWidth,picBrightness);
-		
 		if (computeWidth<=0)
 			computeWidth = 240;
+		
+		e = skinAnaProc.ComputeNoCard(oriImage, posRect, computeWidth,picBrightness);
 		
 		return e;
 	}

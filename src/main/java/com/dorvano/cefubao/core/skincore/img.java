@@ -83,8 +83,8 @@ public class img
   }  
 	
 	/**
-	 * The crop must lie inside the image, or getRGB throws. The source type is kept so that
-	 * getUIImage rebuilds the same type.
+	 * The crop must lie inside the image, or getRGB throws. create() sets the type back to
+	 * TYPE_INT_RGB, so getUIImage rebuilds an RGB image whatever the source type.
 	 */
 	public boolean NoCardImageCrop(Image uii,Rectangle cropRect,int computeWidth)
 	{

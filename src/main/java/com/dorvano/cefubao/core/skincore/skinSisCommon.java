@@ -79,7 +79,8 @@ public class skinSisCommon
 	
 	/**
 	 * Uses exactly five breakpoints, which may run either way within a segment, because
-	 * getMiddleNum tests "between" in both directions.
+	 * getMiddleNum tests "between" in both directions. At or before the first, on the side away
+	 * from the second, it gives 0; at or past the last, away from the fourth, 10.
 	 */
 	public static float NoCardcalculateColor(float[] valueArr,float[] levelArr,float colorNorm)
 	{
@@ -97,13 +98,13 @@ public class skinSisCommon
 			else
 				valueBig = valueArr[i+1];
 			
-			if(i==0&&colorNorm<=valueSmall)
+			if(i==0&&(valueBig>=valueSmall?colorNorm<=valueSmall:colorNorm>=valueSmall))
 			{
 				retVaule = 0;
 				break;
 			}	
 			
-			if(i==4&&colorNorm>=valueBig)
+			if(i==4&&(valueArr[3]<=valueBig?colorNorm>=valueBig:colorNorm<=valueBig))
 			{
 				retVaule = 10;
 				break;

@@ -24,6 +24,9 @@ class SkinSisCommonTest {
 		assertEquals(0, skinSisCommon.NoCardcalculateColor(ascending, LEVELS, 10));
 		assertEquals(7, skinSisCommon.NoCardcalculateColor(ascending, LEVELS, 35), 1e-5);
 		assertEquals(10, skinSisCommon.NoCardcalculateColor(ascending, LEVELS, 50));
+		assertEquals(3, skinSisCommon.NoCardcalculateColor(descending, LEVELS, 45), 1e-5);
+		assertEquals(0, skinSisCommon.NoCardcalculateColor(descending, LEVELS, 60));
+		assertEquals(10, skinSisCommon.NoCardcalculateColor(descending, LEVELS, 5));
 	}
 
 	@Test
