@@ -4,7 +4,6 @@ import com.dorvano.cefubao.core.bean.LandmarkResult;
 import com.dorvano.cefubao.core.bean.SkinData;
 import com.dorvano.cefubao.core.bean.entity.Landmark;
 import com.dorvano.cefubao.core.bean.entity.PointF;
-import com.dorvano.cefubao.core.bean.entity.Result;
 import com.dorvano.cefubao.core.skincore.SkinAnaProc;
 import com.dorvano.cefubao.core.skincore.computeResult;
 import com.dorvano.cefubao.core.util.ComUtils;
@@ -87,7 +86,7 @@ public class ComputeManager {
 			showFailed(ComputeRet.FAILED_FACE);
 			return;
 		}
-		Landmark landmark = ((Result) landmarkResult.getResult().get(0)).getLandmark();
+		Landmark landmark = landmarkResult.getResult().get(0).getLandmark();
 		// 计算 裁切人脸
 		if (refreshProgress(6))
 			return;
@@ -352,8 +351,8 @@ public class ComputeManager {
 	private void showResult() throws Exception {
 		// The total score is the mean of the two cheek scores only. For example, 80 and 70 give
 		// 75; forehead, jaw and T-zone do not count.
-		mTotalScore = (float) (Float.valueOf(mSkinAnaProcs.get(0).score.totalScore) * 0.5 + Float
-				.valueOf(mSkinAnaProcs.get(1).score.totalScore) * 0.5);
+		mTotalScore = (float) (mSkinAnaProcs.get(0).score.totalScore * 0.5
+				+ mSkinAnaProcs.get(1).score.totalScore * 0.5);
 		mSkinAge = ConvertUtil.getSkinAge(mAge, mTotalScore);
 		SkinData skinData = ConvertUtil.getSkinData(mSkinAnaProcs, mTotalScore, mSkinAge, mGender, mBitmapOrigin);
 		// The callback gets the skin data built from all five results and the full original image.
