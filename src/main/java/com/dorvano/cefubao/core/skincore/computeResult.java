@@ -59,8 +59,6 @@ public class computeResult
 	 */
 	public Err computeResult(Rectangle rectFaceRight,Rectangle rectFaceLeft,Rectangle posRect,String posStr)
 	{
-		Err e = Err.SUCC_NO_ERROR;
-		
 		float computeWidth = 240;
 		float s = 2*computeWidth/(rectFaceRight.width+rectFaceLeft.width);
 		
@@ -72,9 +70,7 @@ public class computeResult
 		if (computeWidth<=0)
 			computeWidth = 240;
 		
-		e = skinAnaProc.ComputeNoCard(oriImage, posRect, computeWidth,picBrightness);
-		
-		return e;
+		return skinAnaProc.ComputeNoCard(oriImage, posRect, computeWidth,picBrightness);
 	}
 	
 	/**
