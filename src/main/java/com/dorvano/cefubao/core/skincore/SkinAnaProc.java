@@ -32,12 +32,12 @@ public class SkinAnaProc
 	public BufferedImage stainImage;
 	
 	/**
-	 * The region is computed computeWidth pixels wide, its height in proportion; at 0 or less, at
-	 * its own width. brightness is the photo's mean luminance, 0 to 255.
+	 * The region is computed computeWidth pixels wide, its height in proportion; computeResult
+	 * makes the width positive. brightness is the photo's mean luminance, 0 to 255.
 	 */
 	public Err ComputeNoCard(Image image,Rectangle region,float computeWidth,float brightness)
 	{
-		int w = computeWidth>0?(int)computeWidth:region.width;
+		int w = (int)computeWidth;
 		int h = Math.max(1,Math.round(region.height*(float)w/region.width));
 		img pic = new img();
 		BufferedImage area = pic.toBufferedImage(pic.toBufferedImage(image)
